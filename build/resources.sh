@@ -1,9 +1,8 @@
 #!/bin/sh
-# Usage, from the project's root: sh build/resources.sh TARGET MONITOR_AAR
-# aapt compiles src/main/res into TARGET/uparpulib.ap_, keeping R.java's ids by a public.xml made
-# from it; aapt checks public ids before it meets a layout's @+id, so R's view ids are items too.
-# Robolectric, the host of the tests and the example, is pointed at that package, and the classes
-# of androidx.test:monitor are taken out of their AAR.
+# From the project's root: sh build/resources.sh TARGET MONITOR_AAR (the pom runs it)
+# aapt makes TARGET/uparpulib.ap_, keeping R.java's ids by a public.xml made from it (aapt checks
+# them before a layout's @+id, so R's view ids are items too); Robolectric is pointed at it, and
+# gets androidx.test:monitor's classes out of their AAR.
 set -e
 rm -rf "$1/res" && mkdir -p "$1/res" && cp -r src/main/res/. "$1/res/"
 awk 'BEGIN { print "<resources>" }

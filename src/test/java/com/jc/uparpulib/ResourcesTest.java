@@ -121,7 +121,9 @@ public class ResourcesTest {
 			View root = inflater.inflate(layout.getInt(null), new FrameLayout(context), false);
 			for (String line : LAYOUTS) {
 				String[] ids = line.split(" ");
-				for (int id = R.id.class.getField(ids[1]).getInt(null); ids[0].equals(layout.getName()) && id <= R.id.class.getField(ids[2]).getInt(null); id++) {
+				if (!ids[0].equals(layout.getName())) continue;
+				int last = R.id.class.getField(ids[2]).getInt(null);
+				for (int id = R.id.class.getField(ids[1]).getInt(null); id <= last; id++) {
 					String name = resources.getResourceEntryName(id);
 					View view = root.findViewById(id);
 					for (Object[] kind : KINDS) {
